@@ -65,7 +65,7 @@ public class Random {
 			System.out.println(str+"DATA:"+data1);
 			// This drops the first record and its ';', so the index below is counted from the
 			// second record.
-			str = new String(data.substring(data1+1));
+			str = data.substring(data1+1);
 			// data1 now indexes into str, not data. For the second record it is 86 again, because
 			// "2," and SurnameB have the same lengths as the first record's fields.
 			data1 = str.indexOf(";");
