@@ -59,21 +59,21 @@ public class Random {
 			// The index of the first ';' equals the first record's length, 86 here:
 			// 2+23+9+8+9+11+11+8+5. If there is no ';', the result is -1 and the substring below
 			// throws.
-			int data1 = data.indexOf(";");
+			int separatorIndex = data.indexOf(";");
 			// The first record, without its trailing ';'.
-			str = data.substring(0,data1);
-			System.out.println(str+"DATA:"+data1);
+			str = data.substring(0,separatorIndex);
+			System.out.println(str+"DATA:"+separatorIndex);
 			// This drops the first record and its ';', so the index below is counted from the
 			// second record.
-			str = data.substring(data1+1);
-			// data1 now indexes into str, not data. For the second record it is 86 again, because
+			str = data.substring(separatorIndex+1);
+			// separatorIndex now indexes into str, not data. For the second record it is 86 again, because
 			// "2," and SurnameB have the same lengths as the first record's fields.
-			data1 = str.indexOf(";");
+			separatorIndex = str.indexOf(";");
 			System.out.println("Str : "+str);
 			// Only two records are cut out; the rest of data is never split. This relies on the
 			// second record ending in ';' as well.
-			str = str.substring(0,data1);
-			System.out.println("wfwdf"+str+data1);
+			str = str.substring(0,separatorIndex);
+			System.out.println("wfwdf"+str+separatorIndex);
 			
 		} catch (Exception e) {
 			// A missing separator ends up here as a StringIndexOutOfBoundsException from substring
